@@ -1,0 +1,41 @@
+package com.norratix.uquran.pro;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+public class when extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.when);
+		
+		TextView tvbackwhen = (TextView) findViewById(R.id.backwhen);
+
+        //register OnClickListener    
+        tvbackwhen.setOnClickListener(new View.OnClickListener() {
+			
+			public void onClick(View v) {
+				// The back link launches a fresh questions screen instead of closing this one, so
+				// each tap grows the back stack.
+				Intent a= new Intent(when.this, questions.class);
+  				startActivity(a);
+  			}
+	    });
+        
+        TextView tvnextwhen = (TextView) findViewById(R.id.nextwhen);
+
+        //register OnClickListener    
+        tvnextwhen.setOnClickListener(new View.OnClickListener() {
+			
+			public void onClick(View v) {
+				// Next in this chain is whose.
+				Intent a= new Intent(when.this, whose.class);
+  				startActivity(a);
+  			}
+	    });
+	}
+}

@@ -1,0 +1,41 @@
+package com.norratix.uquran.pro;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+public class who extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.who);
+		
+		TextView tvbackwho = (TextView) findViewById(R.id.backwho);
+
+        //register OnClickListener    
+        tvbackwho.setOnClickListener(new View.OnClickListener() {
+			
+			public void onClick(View v) {
+				// Back leads to whose and next leads to where, each as a new instance stacked over
+				// this one.
+				Intent a= new Intent(who.this, whose.class);
+  				startActivity(a);
+  			}
+	    });
+        
+        // nextwho must exist in R.layout.who, or the listener call below throws.
+        TextView tvnextwho = (TextView) findViewById(R.id.nextwho);
+
+        //register OnClickListener    
+        tvnextwho.setOnClickListener(new View.OnClickListener() {
+			
+			public void onClick(View v) {
+				Intent a= new Intent(who.this, where.class);
+  				startActivity(a);
+  			}
+	    });
+	}
+}

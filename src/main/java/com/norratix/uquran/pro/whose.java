@@ -1,0 +1,41 @@
+package com.norratix.uquran.pro;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+public class whose extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.whose);
+		
+		TextView tvbackwhose = (TextView) findViewById(R.id.backwhose);
+
+        //register OnClickListener    
+        tvbackwhose.setOnClickListener(new View.OnClickListener() {
+			
+			public void onClick(View v) {
+				// Back goes to when and next goes to who. Neither link finishes this screen, so
+				// the system back button retraces every page visited.
+				Intent a= new Intent(whose.this, when.class);
+  				startActivity(a);
+  			}
+	    });
+        
+        TextView tvnextwhose = (TextView) findViewById(R.id.nextwhose);
+
+        //register OnClickListener    
+        tvnextwhose.setOnClickListener(new View.OnClickListener() {
+			
+			public void onClick(View v) {
+				Intent a= new Intent(whose.this, who.class);
+  				startActivity(a);
+  			}
+	    });
+        
+	}
+}
