@@ -23,6 +23,10 @@ public class NavigationTest {
 	/** Clicks the view with the given id and checks that it starts the expected activity, then starts it. */
 	private static Activity click(Activity from, int id, Class<? extends Activity> expected) {
 		from.findViewById(id).performClick();
+		return follow(from, expected);
+	}
+
+	private static Activity follow(Activity from, Class<? extends Activity> expected) {
 		Intent next = shadowOf(from).getNextStartedActivity();
 		assertEquals(expected.getName(), next.getComponent().getClassName());
 		return Robolectric.buildActivity(expected, next).setup().get();
@@ -104,9 +108,7 @@ public class NavigationTest {
 		menu.onCreateOptionsMenu(options);
 		MenuItem item = options.findItem(R.id.menu_feedback);
 		menu.onOptionsItemSelected(item);
-		Intent next = shadowOf(menu).getNextStartedActivity();
-		assertEquals(feedback.class.getName(), next.getComponent().getClassName());
-		Activity page = Robolectric.buildActivity(feedback.class, next).setup().get();
+		Activity page = follow(menu, feedback.class);
 
 		page.findViewById(R.id.btn_feedback).performClick();
 		Intent chooser = shadowOf(page).getNextStartedActivity();
