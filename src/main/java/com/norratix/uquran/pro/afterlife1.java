@@ -16,7 +16,7 @@ public class afterlife1 extends Activity {
 
 		// The afterlife1 layout must contain nextafterlife1, or findViewById returns null and this
 		// call throws.
-		tv3 = (TextView) findViewById(R.id.nextafterlife1);
+		tv3 = findViewById(R.id.nextafterlife1);
 		tv3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(afterlife1.this, afterlife2.class));

@@ -16,7 +16,7 @@ public class afterlife2 extends Activity {
         
         // The afterlife2 layout must contain backafterlife2. Going back starts a new afterlife1 on
         // top of the stack.
-        tv1= (TextView) findViewById(R.id.backafterlife2);
+        tv1= findViewById(R.id.backafterlife2);
 		tv1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				 startActivity(new Intent(afterlife2.this, afterlife1.class));

@@ -17,7 +17,7 @@ public class blessings extends Activity {
         
         // The blessings layout must hold backblessings. A tap starts a fresh deeds activity rather
         // than returning to the earlier one.
-        tv1= (TextView) findViewById(R.id.backblessings);
+        tv1= findViewById(R.id.backblessings);
 		tv1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				 startActivity(new Intent(blessings.this, deeds.class));

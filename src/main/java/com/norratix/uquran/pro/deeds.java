@@ -17,7 +17,7 @@ public class deeds extends Activity {
         
         // The deeds layout must hold nextdeeds. deeds and blessings start each other, so
         // alternating taps keep stacking new instances.
-        tv3= (TextView) findViewById(R.id.nextdeeds);
+        tv3= findViewById(R.id.nextdeeds);
 		tv3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				 startActivity(new Intent(deeds.this, blessings.class));

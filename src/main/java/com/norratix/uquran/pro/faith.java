@@ -16,7 +16,7 @@ public class faith extends Activity {
         
         // The faith layout must hold backfaith. A tap starts a new wayoflife instance instead of
         // finishing this one.
-        tv1= (TextView) findViewById(R.id.backfaith);
+        tv1= findViewById(R.id.backfaith);
 		tv1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				 startActivity(new Intent(faith.this, wayoflife.class));

@@ -17,7 +17,7 @@ public class prepositions extends Activity {
         
         // nextprepositions must exist in the prepositions layout, or findViewById returns null.
         // Each tap opens a new prepositions1 page.
-        tv3= (TextView) findViewById(R.id.nextprepositions);
+        tv3= findViewById(R.id.nextprepositions);
 		tv3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				 startActivity(new Intent(prepositions.this, prepositions1.class));

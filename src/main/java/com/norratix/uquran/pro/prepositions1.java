@@ -16,7 +16,7 @@ public class prepositions1 extends Activity {
         
         // The prepositions1 layout must hold backprepositions1. Going back starts another
         // prepositions instance instead of popping the stack.
-        tv1= (TextView) findViewById(R.id.backprepositions1);
+        tv1= findViewById(R.id.backprepositions1);
 		tv1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				 startActivity(new Intent(prepositions1.this, prepositions.class));

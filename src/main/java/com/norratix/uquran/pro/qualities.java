@@ -17,7 +17,7 @@ public class qualities extends Activity {
         
         // The qualities layout must hold nextqualities, or this call throws. Each tap opens a new
         // qualities1 page.
-        tv3= (TextView) findViewById(R.id.nextqualities);
+        tv3= findViewById(R.id.nextqualities);
 		tv3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				 startActivity(new Intent(qualities.this, qualities1.class));

@@ -16,7 +16,7 @@ public class qualities1 extends Activity {
         
         // Both backqualities1 and nextqualities1 must exist in the qualities1 layout. A missing id
         // makes findViewById return null and the listener call throw.
-        tv2= (TextView) findViewById(R.id.backqualities1);
+        tv2= findViewById(R.id.backqualities1);
 		tv2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				 startActivity(new Intent(qualities1.this, qualities.class));
@@ -25,7 +25,7 @@ public class qualities1 extends Activity {
 			
 		TextView tv3;
         
-        tv3= (TextView) findViewById(R.id.nextqualities1);
+        tv3= findViewById(R.id.nextqualities1);
 		tv3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				 startActivity(new Intent(qualities1.this, qualities2.class));

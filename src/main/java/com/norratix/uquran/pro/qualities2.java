@@ -16,7 +16,7 @@ TextView tv2;
         
         // Both backqualities2 and nextqualities2 must exist in the qualities2 layout. A missing id
         // makes findViewById return null and the listener call throw.
-        tv2= (TextView) findViewById(R.id.backqualities2);
+        tv2= findViewById(R.id.backqualities2);
 		tv2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				 startActivity(new Intent(qualities2.this, qualities1.class));
@@ -25,7 +25,7 @@ TextView tv2;
 			
 		TextView tv3;
         
-        tv3= (TextView) findViewById(R.id.nextqualities2);
+        tv3= findViewById(R.id.nextqualities2);
 		tv3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				 startActivity(new Intent(qualities2.this, qualities3.class));

@@ -16,7 +16,7 @@ public class qualities3 extends Activity {
         
         // The qualities3 layout must hold backqualities3. Going back starts another qualities2
         // instead of finishing this page.
-        tv1= (TextView) findViewById(R.id.backqualities3);
+        tv1= findViewById(R.id.backqualities3);
 		tv1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				 startActivity(new Intent(qualities3.this, qualities2.class));

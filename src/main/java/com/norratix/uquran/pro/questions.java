@@ -17,7 +17,7 @@ public class questions extends Activity {
         
         // The questions layout must hold nextquestions, or this call throws. Each tap starts a new
         // when activity on the stack.
-        tv3= (TextView) findViewById(R.id.nextquestions);
+        tv3= findViewById(R.id.nextquestions);
 		tv3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				 startActivity(new Intent(questions.this, when.class));

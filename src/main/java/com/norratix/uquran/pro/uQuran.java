@@ -22,52 +22,52 @@ public class uQuran extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.uquran);
 		{ 
-			Button b= (Button) findViewById(R.id.pronouns);
+			Button b= findViewById(R.id.pronouns);
 			b.setOnClickListener(this); }
 		{ 
-			Button b= (Button) findViewById(R.id.negative);
+			Button b= findViewById(R.id.negative);
 			b.setOnClickListener(this); }
 		{
-			Button b= (Button) findViewById(R.id.questions);
+			Button b= findViewById(R.id.questions);
 			b.setOnClickListener(this); }
 		{
-			Button b= (Button) findViewById(R.id.misc);
+			Button b= findViewById(R.id.misc);
 			b.setOnClickListener(this); }
 		{
-			Button b= (Button) findViewById(R.id.prepositions);
+			Button b= findViewById(R.id.prepositions);
 			b.setOnClickListener(this); }
 		{
-			Button b= (Button) findViewById(R.id.prefix);
+			Button b= findViewById(R.id.prefix);
 			b.setOnClickListener(this); }
 		{
-			Button b= (Button) findViewById(R.id.clauses);
+			Button b= findViewById(R.id.clauses);
 			b.setOnClickListener(this); }
 		{
-			Button b= (Button) findViewById(R.id.qualities);
+			Button b= findViewById(R.id.qualities);
 			b.setOnClickListener(this); }
 		{
-			Button b= (Button) findViewById(R.id.allahsigns);
+			Button b= findViewById(R.id.allahsigns);
 			b.setOnClickListener(this); }
 		{
-			Button b= (Button) findViewById(R.id.afterlife);
+			Button b= findViewById(R.id.afterlife);
 			b.setOnClickListener(this); }
 		{
-			Button b= (Button) findViewById(R.id.wayoflife);
+			Button b= findViewById(R.id.wayoflife);
 			b.setOnClickListener(this); }
 		{
-			Button b= (Button) findViewById(R.id.deeds);
+			Button b= findViewById(R.id.deeds);
 			b.setOnClickListener(this); }
 		{
-			Button b= (Button) findViewById(R.id.family);
+			Button b= findViewById(R.id.family);
 			b.setOnClickListener(this); }
 		{
-			Button b= (Button) findViewById(R.id.bodyparts);
+			Button b= findViewById(R.id.bodyparts);
 			b.setOnClickListener(this); }
 		{
-			Button b= (Button) findViewById(R.id.world);
+			Button b= findViewById(R.id.world);
 			b.setOnClickListener(this); }
 		{
-			Button b= (Button) findViewById(R.id.people);
+			Button b= findViewById(R.id.people);
 			b.setOnClickListener(this); }
 	}
 	

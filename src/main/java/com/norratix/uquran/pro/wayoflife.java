@@ -13,7 +13,7 @@ public class wayoflife extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.wayoflife);
 		
-		TextView tvnextwayoflife = (TextView) findViewById(R.id.nextwayoflife);
+		TextView tvnextwayoflife = findViewById(R.id.nextwayoflife);
 	    
 	    //register OnClickListener    
 	    tvnextwayoflife.setOnClickListener(new View.OnClickListener() {

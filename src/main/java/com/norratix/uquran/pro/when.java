@@ -13,7 +13,7 @@ public class when extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.when);
 		
-		TextView tvbackwhen = (TextView) findViewById(R.id.backwhen);
+		TextView tvbackwhen = findViewById(R.id.backwhen);
 
         //register OnClickListener    
         tvbackwhen.setOnClickListener(new View.OnClickListener() {
@@ -26,7 +26,7 @@ public class when extends Activity {
   			}
 	    });
         
-        TextView tvnextwhen = (TextView) findViewById(R.id.nextwhen);
+        TextView tvnextwhen = findViewById(R.id.nextwhen);
 
         //register OnClickListener    
         tvnextwhen.setOnClickListener(new View.OnClickListener() {

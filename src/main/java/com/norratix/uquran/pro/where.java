@@ -13,7 +13,7 @@ public class where extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.where);
 		
-		TextView tvbackwhere = (TextView) findViewById(R.id.backwhere);
+		TextView tvbackwhere = findViewById(R.id.backwhere);
 
         //register OnClickListener    
         tvbackwhere.setOnClickListener(new View.OnClickListener() {

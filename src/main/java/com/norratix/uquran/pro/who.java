@@ -13,7 +13,7 @@ public class who extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.who);
 		
-		TextView tvbackwho = (TextView) findViewById(R.id.backwho);
+		TextView tvbackwho = findViewById(R.id.backwho);
 
         //register OnClickListener    
         tvbackwho.setOnClickListener(new View.OnClickListener() {
@@ -27,7 +27,7 @@ public class who extends Activity {
 	    });
         
         // nextwho must exist in R.layout.who, or the listener call below throws.
-        TextView tvnextwho = (TextView) findViewById(R.id.nextwho);
+        TextView tvnextwho = findViewById(R.id.nextwho);
 
         //register OnClickListener    
         tvnextwho.setOnClickListener(new View.OnClickListener() {

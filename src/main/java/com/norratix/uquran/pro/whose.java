@@ -13,7 +13,7 @@ public class whose extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.whose);
 		
-		TextView tvbackwhose = (TextView) findViewById(R.id.backwhose);
+		TextView tvbackwhose = findViewById(R.id.backwhose);
 
         //register OnClickListener    
         tvbackwhose.setOnClickListener(new View.OnClickListener() {
@@ -26,7 +26,7 @@ public class whose extends Activity {
   			}
 	    });
         
-        TextView tvnextwhose = (TextView) findViewById(R.id.nextwhose);
+        TextView tvnextwhose = findViewById(R.id.nextwhose);
 
         //register OnClickListener    
         tvnextwhose.setOnClickListener(new View.OnClickListener() {
