@@ -21,8 +21,7 @@ public class wayoflife extends Activity {
 			public void onClick(View v) {
 				// Starts faith on top of this screen without finishing it, so the back button
 				// returns here.
-				Intent a= new Intent(wayoflife.this, faith.class);
-  				startActivity(a);
+				startActivity(new Intent(wayoflife.this, faith.class));
   			}
 	    });
 	}

@@ -21,8 +21,7 @@ public class when extends Activity {
 			public void onClick(View v) {
 				// The back link launches a fresh questions screen instead of closing this one, so
 				// each tap grows the back stack.
-				Intent a= new Intent(when.this, questions.class);
-  				startActivity(a);
+				startActivity(new Intent(when.this, questions.class));
   			}
 	    });
         
@@ -33,8 +32,7 @@ public class when extends Activity {
 			
 			public void onClick(View v) {
 				// Next in this chain is whose.
-				Intent a= new Intent(when.this, whose.class);
-  				startActivity(a);
+				startActivity(new Intent(when.this, whose.class));
   			}
 	    });
 	}

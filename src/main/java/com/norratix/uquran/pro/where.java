@@ -21,8 +21,7 @@ public class where extends Activity {
 			public void onClick(View v) {
 				// Only a back link here. It opens a new who screen on top instead of returning to
 				// the one already open.
-				Intent a= new Intent(where.this, who.class);
-  				startActivity(a);
+				startActivity(new Intent(where.this, who.class));
   			}
 	    });
         

@@ -21,8 +21,7 @@ public class who extends Activity {
 			public void onClick(View v) {
 				// Back leads to whose and next leads to where, each as a new instance stacked over
 				// this one.
-				Intent a= new Intent(who.this, whose.class);
-  				startActivity(a);
+				startActivity(new Intent(who.this, whose.class));
   			}
 	    });
         
@@ -33,8 +32,7 @@ public class who extends Activity {
         tvnextwho.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
-				Intent a= new Intent(who.this, where.class);
-  				startActivity(a);
+				startActivity(new Intent(who.this, where.class));
   			}
 	    });
 	}

@@ -21,8 +21,7 @@ public class whose extends Activity {
 			public void onClick(View v) {
 				// Back goes to when and next goes to who. Neither link finishes this screen, so
 				// the system back button retraces every page visited.
-				Intent a= new Intent(whose.this, when.class);
-  				startActivity(a);
+				startActivity(new Intent(whose.this, when.class));
   			}
 	    });
         
@@ -32,8 +31,7 @@ public class whose extends Activity {
         tvnextwhose.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
-				Intent a= new Intent(whose.this, who.class);
-  				startActivity(a);
+				startActivity(new Intent(whose.this, who.class));
   			}
 	    });
         
