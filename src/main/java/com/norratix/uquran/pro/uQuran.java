@@ -93,9 +93,8 @@ public class uQuran extends Activity implements View.OnClickListener {
 		// id with no branch does nothing.
 		if (v.getId() == R.id.pronouns) {
 			startActivity(new Intent(uQuran.this,pronouns.class));
-			// Duration 0 is Toast.LENGTH_SHORT. This hint is shown only for the pronouns screen,
-			// after the launch has been requested.
-			Toast toast=Toast.makeText(this, "Use back button to go to the Main menu.",0);
+			// This hint is shown only for the pronouns screen, after the launch has been requested.
+			Toast toast=Toast.makeText(this, "Use back button to go to the Main menu.",Toast.LENGTH_SHORT);
              toast.setGravity(Gravity.BOTTOM,0, 0);
              toast.show();
 		}
